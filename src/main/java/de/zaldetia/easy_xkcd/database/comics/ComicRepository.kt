@@ -1,0 +1,124 @@
+package de.zaldetia.easy_xkcd.database.comics
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import de.zaldetia.easy_xkcd.explainXkcd.EXPLAIN_BASE_URL
+import de.zaldetia.easy_xkcd.explainXkcd.ExplainXkcdApi
+import de.zaldetia.easy_xkcd.utils.AppSettings
+import de.zaldetia.easy_xkcd.utils.SharedPrefManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import javax.inject.Inject
+
+interface ComicRepository {
+    val comics: Flow<List<ComicContainer>>
+
+    val favorites: Flow<List<ComicContainer>>
+
+    /** Stores the newest comic and returns it (null when it can't be had); the others follow in the background. */
+    suspend fun updateDatabase(): Comic?
+
+    suspend fun getComic(number: Int): Comic?
+
+    suspend fun setRead(number: Int, read: Boolean)
+
+    suspend fun setFavorite(number: Int, favorite: Boolean)
+
+    suspend fun getImage(comic: Comic): Bitmap?
+
+    /** The comic's page on the explain wiki, or null when the wiki has none. */
+    suspend fun getExplainUrl(comic: Comic): String?
+}
+
+class ComicRepositoryImpl @Inject constructor(
+    private val context: Context,
+    private val sharedPrefs: SharedPrefManager,
+    private val settings: AppSettings,
+    private val comicDao: ComicDao,
+    private val client: OkHttpClient,
+    private val coroutineScope: CoroutineScope,
+    private val explainXkcdApi: ExplainXkcdApi,
+    private val xkcdApi: XkcdApi,
+) : ComicRepository {
+
+    override val comics = comicDao.getComics().map { list -> list.map { ComicContainer(it.number, it) } }
+
+    override val favorites = comicDao.getFavorites().map { list -> list.map { ComicContainer(it.number, it) } }
+
+    override suspend fun updateDatabase(): Comic? {
+        val newest = try {
+            xkcdApi.getNewestComic()
+        } catch (e: Exception) {
+            return comicDao.getComic(sharedPrefs.newestComicNumber)
+        }
+        comicDao.insert(newest)
+        sharedPrefs.newestComicNumber = newest.number
+        coroutineScope.launch {
+            val stored = comicDao.getNumbers().toSet()
+            (1 until newest.number).filter { it !in stored }.forEach { getComic(it) }
+        }
+        return newest
+    }
+
+    override suspend fun getComic(number: Int): Comic? = comicDao.getComic(number)
+        ?: try {
+            xkcdApi.getComic(number).also { comicDao.insert(it) }
+        } catch (e: Exception) {
+            null
+        }
+
+    override suspend fun setRead(number: Int, read: Boolean) = comicDao.setRead(number, read)
+
+    override suspend fun setFavorite(number: Int, favorite: Boolean) = comicDao.setFavorite(number, favorite)
+
+    override suspend fun getImage(comic: Comic): Bitmap? = withContext(Dispatchers.IO) {
+        try {
+            client.newCall(Request.Builder().url(comic.url).build()).execute().use { response ->
+                if (response.isSuccessful) BitmapFactory.decodeStream(response.body!!.byteStream()) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    override suspend fun getExplainUrl(comic: Comic): String? = try {
+        explainXkcdApi.search(comic.number.toString()).getAsJsonObject("query").getAsJsonArray("search")
+            .map { it.asJsonObject.get("title").asString }
+            .firstOrNull { it.startsWith("${comic.number}:") }
+            ?.let { EXPLAIN_BASE_URL + "index.php/" + it.replace(' ', '_') }
+    } catch (e: Exception) {
+        null
+    }
+}
+
+@Module
+@InstallIn(SingletonComponent::class, ViewModelComponent::class)
+class ComicRepositoryModule {
+    @Provides
+    fun provideComicRepository(
+        @ApplicationContext context: Context,
+        sharedPrefs: SharedPrefManager,
+        settings: AppSettings,
+        comicDao: ComicDao,
+        client: OkHttpClient,
+        explainXkcdApi: ExplainXkcdApi,
+        xkcdApi: XkcdApi,
+    ): ComicRepository = ComicRepositoryImpl(
+        context, sharedPrefs, settings, comicDao, client,
+        CoroutineScope(SupervisorJob() + Dispatchers.IO), explainXkcdApi, xkcdApi
+    )
+}

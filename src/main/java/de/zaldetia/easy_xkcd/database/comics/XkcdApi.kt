@@ -1,0 +1,32 @@
+package de.zaldetia.easy_xkcd.database.comics
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+import retrofit2.http.Path
+import javax.inject.Singleton
+
+interface XkcdApi {
+    @GET("info.0.json")
+    suspend fun getNewestComic(): Comic
+
+    @GET("{number}/info.0.json")
+    suspend fun getComic(@Path("number") number: Int): Comic
+}
+
+@Module
+@InstallIn(SingletonComponent::class)
+class XkcdApiModule {
+    @Provides
+    @Singleton
+    fun provideXkcdApi(okHttpClient: OkHttpClient): XkcdApi = Retrofit.Builder()
+        .baseUrl(System.getProperty("xkcd.base.url", "https://xkcd.com/"))
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build().create(XkcdApi::class.java)
+}

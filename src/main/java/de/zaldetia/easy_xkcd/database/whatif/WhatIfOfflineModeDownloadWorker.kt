@@ -1,0 +1,19 @@
+package de.zaldetia.easy_xkcd.database.whatif
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import de.zaldetia.easy_xkcd.utils.AppSettings
+
+@HiltWorker
+class WhatIfOfflineModeDownloadWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+    private val repository: ArticleRepository,
+    private val settings: AppSettings,
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,6 @@
+package de.zaldetia.easy_xkcd.settings
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AppearanceActivity : Hilt_AppearanceActivity(AppearanceFragment())

@@ -1,0 +1,12 @@
+package de.zaldetia.easy_xkcd.settings
+
+import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
+import de.zaldetia.easy_xkcd.R
+
+@AndroidEntryPoint
+class NightFragment : Hilt_NightFragment() {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.pref_night, rootKey)
+    }
+}

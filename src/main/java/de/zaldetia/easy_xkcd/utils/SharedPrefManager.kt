@@ -1,0 +1,22 @@
+package de.zaldetia.easy_xkcd.utils
+
+import android.content.Context
+import androidx.core.content.edit
+
+/** The app's own state that is no setting: where the reader is, what is known. */
+class SharedPrefManager(context: Context) {
+    private val prefs = context.getSharedPreferences("state", Context.MODE_PRIVATE)
+
+    var lastComicNumber: Int
+        get() = prefs.getInt(LAST_COMIC, 0)
+        set(value) = prefs.edit { putInt(LAST_COMIC, value) }
+
+    var newestComicNumber: Int
+        get() = prefs.getInt(NEWEST_COMIC, 0)
+        set(value) = prefs.edit { putInt(NEWEST_COMIC, value) }
+
+    private companion object {
+        const val LAST_COMIC = "last_comic"
+        const val NEWEST_COMIC = "newest_comic"
+    }
+}

@@ -1,0 +1,6 @@
+package de.zaldetia.easy_xkcd.whatIfArticleViewer
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WhatIfActivity : Hilt_WhatIfActivity()
