@@ -1,5 +1,6 @@
 package de.zaldetia.easy_xkcd
 
+import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import org.robolectric.RuntimeEnvironment
 import de.zaldetia.easy_xkcd.mainActivity.MainActivity
@@ -19,7 +20,7 @@ class StartTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
-        waitUntil { root.findViewById<ImageView>(R.id.comic_image).drawable != null }
+        waitUntil { (root.findViewById<ImageView>(R.id.comic_image).drawable as? BitmapDrawable)?.bitmap != null }
         assertTrue(root.texts().toString(), root.texts().contains("12: Telescope Budget"))
         assertNotNull(app.workerFactory)
     }
