@@ -12,6 +12,8 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import javax.inject.Singleton
 
+val REDDIT_BASE_URL: String get() = System.getProperty("reddit.base.url", "https://www.reddit.com/r/whatif/")
+
 /** Reddit's search in the What If? subreddit. */
 interface RedditSearchApi {
     @GET("search.json?restrict_sr=on&sort=relevance")
@@ -24,7 +26,7 @@ class RedditSearchApiModule {
     @Provides
     @Singleton
     fun provideRedditSearchApi(okHttpClient: OkHttpClient): RedditSearchApi = Retrofit.Builder()
-        .baseUrl(System.getProperty("reddit.base.url", "https://www.reddit.com/r/whatif/"))
+        .baseUrl(REDDIT_BASE_URL)
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build().create(RedditSearchApi::class.java)

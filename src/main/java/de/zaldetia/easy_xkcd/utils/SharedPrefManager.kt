@@ -15,8 +15,18 @@ class SharedPrefManager(context: Context) {
         get() = prefs.getInt(NEWEST_COMIC, 0)
         set(value) = prefs.edit { putInt(NEWEST_COMIC, value) }
 
+    var whatIfHideRead: Boolean
+        get() = prefs.getBoolean(WHATIF_HIDE_READ, false)
+        set(value) = prefs.edit { putBoolean(WHATIF_HIDE_READ, value) }
+
+    var whatIfFavoritesOnly: Boolean
+        get() = prefs.getBoolean(WHATIF_FAVORITES_ONLY, false)
+        set(value) = prefs.edit { putBoolean(WHATIF_FAVORITES_ONLY, value) }
+
     private companion object {
         const val LAST_COMIC = "last_comic"
         const val NEWEST_COMIC = "newest_comic"
+        const val WHATIF_HIDE_READ = "whatif_hide_read"
+        const val WHATIF_FAVORITES_ONLY = "whatif_favorites_only"
     }
 }
