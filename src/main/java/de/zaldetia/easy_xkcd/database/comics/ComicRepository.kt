@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import javax.inject.Inject
+import kotlin.random.Random
 
 interface ComicRepository {
     val comics: Flow<List<ComicContainer>>
@@ -42,6 +43,9 @@ interface ComicRepository {
 
     /** The comic's page on the explain wiki, or null when the wiki has none. */
     suspend fun getExplainUrl(comic: Comic): String?
+
+    /** A comic picked at random from 1..newest, or null when it can't be had. */
+    suspend fun getRandomComic(): Comic?
 }
 
 class ComicRepositoryImpl @Inject constructor(
@@ -102,6 +106,11 @@ class ComicRepositoryImpl @Inject constructor(
             ?.let { EXPLAIN_BASE_URL + "index.php/" + it.replace(' ', '_') }
     } catch (e: Exception) {
         null
+    }
+
+    override suspend fun getRandomComic(): Comic? {
+        val newest = sharedPrefs.newestComicNumber.takeIf { it > 0 } ?: updateDatabase()?.number ?: return null
+        return getComic(Random.nextInt(1, newest + 1))
     }
 }
 
