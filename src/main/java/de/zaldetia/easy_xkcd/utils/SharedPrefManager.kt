@@ -23,10 +23,16 @@ class SharedPrefManager(context: Context) {
         get() = prefs.getBoolean(WHATIF_FAVORITES_ONLY, false)
         set(value) = prefs.edit { putBoolean(WHATIF_FAVORITES_ONLY, value) }
 
+    /** The comic bookmarked in the overview; 0 when there is none. */
+    var bookmark: Int
+        get() = prefs.getInt(BOOKMARK, 0)
+        set(value) = prefs.edit { putInt(BOOKMARK, value) }
+
     private companion object {
         const val LAST_COMIC = "last_comic"
         const val NEWEST_COMIC = "newest_comic"
         const val WHATIF_HIDE_READ = "whatif_hide_read"
         const val WHATIF_FAVORITES_ONLY = "whatif_favorites_only"
+        const val BOOKMARK = "bookmark"
     }
 }

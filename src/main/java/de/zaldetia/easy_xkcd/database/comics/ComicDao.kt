@@ -27,6 +27,9 @@ interface ComicDao {
     @Query("UPDATE comics SET favorite = :favorite WHERE number = :number")
     suspend fun setFavorite(number: Int, favorite: Boolean)
 
+    @Query("SELECT * FROM comics WHERE number = :query OR title LIKE '%' || :query || '%' OR altText LIKE '%' || :query || '%' OR transcript LIKE '%' || :query || '%' ORDER BY number")
+    suspend fun search(query: String): List<Comic>
+
     @Query("UPDATE comics SET read = :read WHERE number = :number")
     suspend fun setRead(number: Int, read: Boolean)
 }

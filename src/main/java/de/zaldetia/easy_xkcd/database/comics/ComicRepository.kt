@@ -46,6 +46,9 @@ interface ComicRepository {
 
     /** A comic picked at random from 1..newest, or null when it can't be had. */
     suspend fun getRandomComic(): Comic?
+
+    /** Stored comics whose number is [query] or whose title, alt text or transcript contain it. */
+    suspend fun search(query: String): List<ComicContainer>
 }
 
 class ComicRepositoryImpl @Inject constructor(
@@ -112,6 +115,8 @@ class ComicRepositoryImpl @Inject constructor(
         val newest = sharedPrefs.newestComicNumber.takeIf { it > 0 } ?: updateDatabase()?.number ?: return null
         return getComic(Random.nextInt(1, newest + 1))
     }
+
+    override suspend fun search(query: String) = comicDao.search(query).map { ComicContainer(it.number, it) }
 }
 
 @Module
