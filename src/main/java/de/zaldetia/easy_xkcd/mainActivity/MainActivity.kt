@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.zaldetia.xkcd_reader.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import de.zaldetia.easy_xkcd.Activities.AboutActivity
+import de.zaldetia.easy_xkcd.Activities.CrashReport
 import de.zaldetia.easy_xkcd.Activities.DonateActivity
 import de.zaldetia.easy_xkcd.R
 import de.zaldetia.easy_xkcd.comicBrowsing.ComicBrowserFragment
@@ -18,6 +19,7 @@ import de.zaldetia.easy_xkcd.comicBrowsing.FavoritesFragment
 import de.zaldetia.easy_xkcd.comicOverview.ComicOverviewFragment
 import de.zaldetia.easy_xkcd.search.SearchActivity
 import de.zaldetia.easy_xkcd.settings.SettingsActivity
+import de.zaldetia.easy_xkcd.utils.AppSettings
 import de.zaldetia.easy_xkcd.whatIfOverview.WhatIfOverviewFragment
 
 @AndroidEntryPoint
@@ -32,7 +34,10 @@ class MainActivity : Hilt_MainActivity() {
         setSupportActionBar(binding.toolbar.root)
         viewModel
         binding.bottomNavigationView.setOnItemSelectedListener { showTab(it.itemId); true }
-        if (savedInstanceState == null) handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+            CrashReport.showIfCrashed(this)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -42,7 +47,8 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun handleIntent(intent: Intent) {
         val number = intent.getIntExtra(EXTRA_COMIC_NUMBER, 0)
-        if (number > 0) showComic(number) else binding.bottomNavigationView.selectedItemId = R.id.nav_browser
+        val navigation = binding.bottomNavigationView
+        if (number > 0) showComic(number) else navigation.selectedItemId = navigation.menu.getItem(AppSettings(this).startTab).itemId
     }
 
     /** Opens the comic browser tab on the given comic. */

@@ -23,10 +23,15 @@ class AppSettings(context: Context) {
     val newComicNotifications: Boolean
         get() = prefs.getBoolean(NEW_COMIC_NOTIFICATIONS, false)
 
+    /** Position in the bottom navigation of the tab shown at start. */
+    val startTab: Int
+        get() = prefs.getString(START_TAB, "0")!!.toInt()
+
     companion object {
         const val OFFLINE_MODE = "pref_offline"
         const val OFFLINE_WHAT_IF = "pref_offline_whatif"
         const val OFFLINE_PATH = "pref_offline_path"
         const val NEW_COMIC_NOTIFICATIONS = "pref_notifications"
+        const val START_TAB = "start_tab"
     }
 }

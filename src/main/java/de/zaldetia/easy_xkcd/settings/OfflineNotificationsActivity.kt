@@ -1,0 +1,3 @@
+package de.zaldetia.easy_xkcd.settings
+
+class OfflineNotificationsActivity : BaseSettingsActivity(OfflineNotificationsFragment())
