@@ -20,9 +20,11 @@ import de.zaldetia.easy_xkcd.Activities.AboutActivity
 import de.zaldetia.easy_xkcd.mainActivity.MainActivity
 import de.zaldetia.easy_xkcd.settings.NightFragment
 import de.zaldetia.easy_xkcd.utils.AppTheme
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,15 @@ import uz.shift.colorpicker.LineColorPicker
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * Night mode is AppCompat's static state: switching it recreates every activity AppCompat knows, and in one test
+     * JVM those include the ones earlier tests left alive. Forgetting them keeps each test to its own activities.
+     */
+    @Before
+    @After
+    fun forgetActivitiesOfOtherTests() = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+        .apply { isAccessible = true }.let { (it.get(null) as MutableCollection<*>).clear() }
 
     private fun main() = stub.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
