@@ -46,9 +46,9 @@ abstract class ComicBrowserBaseViewModel(protected val repository: ComicReposito
     }
 
     protected open suspend fun show(comic: Comic) {
+        repository.setRead(comic.number, true)
         _comic.value = comic
         _title.value = "${comic.number}: ${comic.title}"
-        repository.setRead(comic.number, true)
         _image.value = repository.getImage(comic)
     }
 
