@@ -17,5 +17,6 @@ class MainActivityViewModel @Inject constructor(
 ) : ViewModel() {
     init {
         viewModelScope.launch { repository.updateDatabase() }
+        newComicNotificationHandler.schedule()
     }
 }

@@ -2,14 +2,22 @@ package de.zaldetia.easy_xkcd.settings
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import de.zaldetia.easy_xkcd.database.NewComicNotificationHandler
 import de.zaldetia.easy_xkcd.database.comics.ComicRepository
+import de.zaldetia.easy_xkcd.database.comics.OfflineModeDownloadWorker
 import de.zaldetia.easy_xkcd.database.whatif.ArticleRepository
 import de.zaldetia.easy_xkcd.utils.AppSettings
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+/** Carries out what the offline and notification settings say, after they have changed. */
 @HiltViewModel
 class OfflineAndNotificationViewModel @Inject constructor(
     private val comicRepository: ComicRepository,
@@ -17,4 +25,30 @@ class OfflineAndNotificationViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val settings: AppSettings,
     private val newComicNotificationHandler: NewComicNotificationHandler,
-) : ViewModel()
+) : ViewModel() {
+    private val workManager get() = WorkManager.getInstance(context)
+
+    fun offlineModeChanged() {
+        if (settings.offlineMode) {
+            workManager.enqueueUniqueWork(OFFLINE_COMICS, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<OfflineModeDownloadWorker>().build())
+        } else {
+            workManager.cancelUniqueWork(OFFLINE_COMICS)
+            viewModelScope.launch { comicRepository.deleteOfflineImages() }
+        }
+    }
+
+    fun moveOfflinePath(from: String, to: String) {
+        if (from != to) workManager.enqueue(
+            OneTimeWorkRequestBuilder<MoveOfflinePathWorker>()
+                .setInputData(workDataOf(MoveOfflinePathWorker.FROM to from, MoveOfflinePathWorker.TO to to)).build()
+        )
+    }
+
+    fun notificationsChanged() {
+        if (settings.newComicNotifications) newComicNotificationHandler.schedule() else newComicNotificationHandler.cancel()
+    }
+
+    companion object {
+        const val OFFLINE_COMICS = "offline_comics"
+    }
+}

@@ -22,8 +22,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.File
 import javax.inject.Inject
 import kotlin.random.Random
+
+private const val OFFLINE_FOLDER = "comics"
 
 interface ComicRepository {
     val comics: Flow<List<ComicContainer>>
@@ -33,13 +36,22 @@ interface ComicRepository {
     /** Stores the newest comic and returns it (null when it can't be had); the others follow in the background. */
     suspend fun updateDatabase(): Comic?
 
+    /** Like [updateDatabase], but returns the newest comic only when it is newer than the newest one known before. */
+    suspend fun getNewComic(): Comic?
+
     suspend fun getComic(number: Int): Comic?
 
     suspend fun setRead(number: Int, read: Boolean)
 
     suspend fun setFavorite(number: Int, favorite: Boolean)
 
+    /** The comic's image: the stored file when there is one, else from the network. */
     suspend fun getImage(comic: Comic): Bitmap?
+
+    /** Stores the comic's image under the offline path; false when it can't be had. */
+    suspend fun storeOfflineImage(comic: Comic): Boolean
+
+    suspend fun deleteOfflineImages()
 
     /** The comic's page on the explain wiki, or null when the wiki has none. */
     suspend fun getExplainUrl(comic: Comic): String?
@@ -81,6 +93,11 @@ class ComicRepositoryImpl @Inject constructor(
         return newest
     }
 
+    override suspend fun getNewComic(): Comic? {
+        val known = sharedPrefs.newestComicNumber
+        return updateDatabase()?.takeIf { it.number > known }
+    }
+
     override suspend fun getComic(number: Int): Comic? = comicDao.getComic(number)
         ?: try {
             xkcdApi.getComic(number).also { comicDao.insert(it) }
@@ -93,6 +110,8 @@ class ComicRepositoryImpl @Inject constructor(
     override suspend fun setFavorite(number: Int, favorite: Boolean) = comicDao.setFavorite(number, favorite)
 
     override suspend fun getImage(comic: Comic): Bitmap? = withContext(Dispatchers.IO) {
+        val file = offlineImage(comic.number)
+        if (file.exists()) return@withContext file.inputStream().use { BitmapFactory.decodeStream(it) }
         try {
             client.newCall(Request.Builder().url(comic.url).build()).execute().use { response ->
                 if (response.isSuccessful) BitmapFactory.decodeStream(response.body!!.byteStream()) else null
@@ -101,6 +120,27 @@ class ComicRepositoryImpl @Inject constructor(
             null
         }
     }
+
+    override suspend fun storeOfflineImage(comic: Comic): Boolean = withContext(Dispatchers.IO) {
+        val file = offlineImage(comic.number)
+        file.exists() || try {
+            client.newCall(Request.Builder().url(comic.url).build()).execute().use { response ->
+                if (response.isSuccessful) {
+                    file.parentFile!!.mkdirs()
+                    file.writeBytes(response.body!!.bytes())
+                }
+                response.isSuccessful
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    override suspend fun deleteOfflineImages() {
+        withContext(Dispatchers.IO) { File(settings.offlinePath, OFFLINE_FOLDER).deleteRecursively() }
+    }
+
+    private fun offlineImage(number: Int) = File(settings.offlinePath, "$OFFLINE_FOLDER/$number")
 
     override suspend fun getExplainUrl(comic: Comic): String? = try {
         explainXkcdApi.search(comic.number.toString()).getAsJsonObject("query").getAsJsonArray("search")
