@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -26,6 +27,7 @@ import de.zaldetia.easy_xkcd.settings.OfflineAndNotificationViewModel
 import de.zaldetia.easy_xkcd.settings.OfflineNotificationsActivity
 import de.zaldetia.easy_xkcd.settings.OfflineNotificationsFragment
 import de.zaldetia.easy_xkcd.utils.AppSettings
+import de.zaldetia.easy_xkcd.whatIfArticleViewer.WhatIfActivity
 import de.zaldetia.easy_xkcd.utils.SharedPrefManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,15 +70,17 @@ class OfflineTest {
 
     private fun state(uniqueName: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueName).get().single().state
 
-    /** Switches offline comics on and waits until every comic is stored (on a private stub that the test may stop). */
-    private fun downloadComics(): Pair<OfflineNotificationsFragment, StubServer> {
+    /** Switches [key] on and waits until its download [work] has succeeded, on a private stub that the test may stop. */
+    private fun download(key: String, work: String): Pair<OfflineNotificationsFragment, StubServer> {
         val server = StubServer.start().installSystemProperties()
         val screen = offlineScreen()
-        screen.click(AppSettings.OFFLINE_MODE)
-        waitUntil { state(OfflineAndNotificationViewModel.OFFLINE_COMICS).isFinished }
-        assertEquals(WorkInfo.State.SUCCEEDED, state(OfflineAndNotificationViewModel.OFFLINE_COMICS))
+        screen.click(key)
+        waitUntil(30_000) { state(work).isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, state(work))
         return screen to server
     }
+
+    private fun downloadComics() = download(AppSettings.OFFLINE_MODE, OfflineAndNotificationViewModel.OFFLINE_COMICS)
 
     private fun assertBrowserShows(text: String, intent: Intent? = null) {
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
@@ -102,9 +106,23 @@ class OfflineTest {
     }
 
     @Test
+    fun offlineWhatIfArticlesShowWithoutNetworkAndAreDeletedWhenSwitchedOff() {
+        val (screen, server) = download(AppSettings.OFFLINE_WHAT_IF, OfflineAndNotificationViewModel.OFFLINE_WHAT_IF)
+        val stored = File(settings.offlinePath, "whatif")
+        assertEquals(6, stored.list()!!.size)
+        goOffline(server)
+        val intent = Intent(app, WhatIfActivity::class.java).putExtra(WhatIfActivity.EXTRA_ARTICLE_NUMBER, 2)
+        val web = shadowOf(Robolectric.buildActivity(WhatIfActivity::class.java, intent).setup().get().findViewById<WebView>(R.id.web))
+        waitUntil { web.lastLoadDataWithBaseURL != null }
+        assertEquals(File(stored, "2").toURI().toString(), web.lastLoadDataWithBaseURL.baseUrl)
+        screen.click(AppSettings.OFFLINE_WHAT_IF)
+        waitUntil { !stored.exists() }
+    }
+
+    @Test
     fun changingTheOfflinePathMovesTheStoredComics() {
         val (screen, server) = downloadComics()
-        val old = File(settings.offlinePath)
+        val old = File(settings.offlinePath, "comics")
         val new = File(app.filesDir, "moved")
         screen.findPreference<Preference>(AppSettings.OFFLINE_PATH)!!.performClick()
         waitUntil { screen.parentFragmentManager.fragments.any { it is DialogFragment } }

@@ -6,21 +6,24 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import de.zaldetia.easy_xkcd.utils.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** Moves the offline data from the folder [FROM] to the folder [TO] of its input. */
+/** Moves the folders of offline comics and articles from the path [FROM] to the path [TO] of its input. */
 @HiltWorker
 class MoveOfflinePathWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        val from = File(inputData.getString(FROM)!!)
         try {
-            if (from.exists()) from.copyRecursively(File(inputData.getString(TO)!!), overwrite = true)
-            from.deleteRecursively()
+            for (folder in listOf(AppSettings.COMICS_FOLDER, AppSettings.WHAT_IF_FOLDER)) {
+                val from = File(inputData.getString(FROM)!!, folder)
+                if (from.exists()) from.copyRecursively(File(inputData.getString(TO)!!, folder), overwrite = true)
+                from.deleteRecursively()
+            }
             Result.success()
         } catch (e: Exception) {
             Result.failure()

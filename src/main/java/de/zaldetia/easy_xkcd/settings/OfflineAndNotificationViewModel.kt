@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
@@ -13,6 +14,7 @@ import de.zaldetia.easy_xkcd.database.NewComicNotificationHandler
 import de.zaldetia.easy_xkcd.database.comics.ComicRepository
 import de.zaldetia.easy_xkcd.database.comics.OfflineModeDownloadWorker
 import de.zaldetia.easy_xkcd.database.whatif.ArticleRepository
+import de.zaldetia.easy_xkcd.database.whatif.WhatIfOfflineModeDownloadWorker
 import de.zaldetia.easy_xkcd.utils.AppSettings
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -28,12 +30,19 @@ class OfflineAndNotificationViewModel @Inject constructor(
 ) : ViewModel() {
     private val workManager get() = WorkManager.getInstance(context)
 
-    fun offlineModeChanged() {
-        if (settings.offlineMode) {
-            workManager.enqueueUniqueWork(OFFLINE_COMICS, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<OfflineModeDownloadWorker>().build())
+    fun offlineModeChanged() =
+        offline<OfflineModeDownloadWorker>(settings.offlineMode, OFFLINE_COMICS) { comicRepository.deleteOfflineImages() }
+
+    fun offlineWhatIfChanged() =
+        offline<WhatIfOfflineModeDownloadWorker>(settings.offlineWhatIf, OFFLINE_WHAT_IF) { articleRepository.deleteOffline() }
+
+    /** Runs the download worker [W] once when switched on; when off, stops it and deletes what it stored. */
+    private inline fun <reified W : ListenableWorker> offline(on: Boolean, workName: String, crossinline delete: suspend () -> Unit) {
+        if (on) {
+            workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<W>().build())
         } else {
-            workManager.cancelUniqueWork(OFFLINE_COMICS)
-            viewModelScope.launch { comicRepository.deleteOfflineImages() }
+            workManager.cancelUniqueWork(workName)
+            viewModelScope.launch { delete() }
         }
     }
 
@@ -50,5 +59,6 @@ class OfflineAndNotificationViewModel @Inject constructor(
 
     companion object {
         const val OFFLINE_COMICS = "offline_comics"
+        const val OFFLINE_WHAT_IF = "offline_whatif"
     }
 }

@@ -23,6 +23,7 @@ class OfflineNotificationsFragment : Hilt_OfflineNotificationsFragment() {
         setPreferencesFromResource(R.xml.pref_offline_notifications, rootKey)
         // A click listener runs after a switch has stored its new value; a change listener runs before.
         onClick(AppSettings.OFFLINE_MODE) { model.offlineModeChanged() }
+        onClick(AppSettings.OFFLINE_WHAT_IF) { model.offlineWhatIfChanged() }
         onClick(AppSettings.NEW_COMIC_NOTIFICATIONS) {
             if (settings.newComicNotifications && Build.VERSION.SDK_INT >= 33) {
                 ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)

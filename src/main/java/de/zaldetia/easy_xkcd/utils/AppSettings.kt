@@ -33,5 +33,9 @@ class AppSettings(context: Context) {
         const val OFFLINE_PATH = "pref_offline_path"
         const val NEW_COMIC_NOTIFICATIONS = "pref_notifications"
         const val START_TAB = "start_tab"
+
+        /** The folders under [offlinePath] that offline comics and articles are stored in. */
+        const val COMICS_FOLDER = "comics"
+        const val WHAT_IF_FOLDER = "whatif"
     }
 }

@@ -26,8 +26,6 @@ import java.io.File
 import javax.inject.Inject
 import kotlin.random.Random
 
-private const val OFFLINE_FOLDER = "comics"
-
 interface ComicRepository {
     val comics: Flow<List<ComicContainer>>
 
@@ -137,10 +135,10 @@ class ComicRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deleteOfflineImages() {
-        withContext(Dispatchers.IO) { File(settings.offlinePath, OFFLINE_FOLDER).deleteRecursively() }
+        withContext(Dispatchers.IO) { File(settings.offlinePath, AppSettings.COMICS_FOLDER).deleteRecursively() }
     }
 
-    private fun offlineImage(number: Int) = File(settings.offlinePath, "$OFFLINE_FOLDER/$number")
+    private fun offlineImage(number: Int) = File(settings.offlinePath, "${AppSettings.COMICS_FOLDER}/$number")
 
     override suspend fun getExplainUrl(comic: Comic): String? = try {
         explainXkcdApi.search(comic.number.toString()).getAsJsonObject("query").getAsJsonArray("search")

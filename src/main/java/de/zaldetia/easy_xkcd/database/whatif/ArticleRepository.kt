@@ -97,9 +97,13 @@ class ArticleRepository(
         }
     } != null
 
+    suspend fun deleteOffline() {
+        io { File(settings.offlinePath, AppSettings.WHAT_IF_FOLDER).deleteRecursively() }
+    }
+
     private fun articleUrl(number: Int) = "$WHATIF_BASE_URL$number/"
 
-    private fun articleDir(number: Int) = File(settings.offlinePath, "whatif/$number")
+    private fun articleDir(number: Int) = File(settings.offlinePath, "${AppSettings.WHAT_IF_FOLDER}/$number")
 
     private fun fetch(url: String): ByteArray = okHttpClient.newCall(Request.Builder().url(url).build()).execute().use {
         check(it.isSuccessful)
