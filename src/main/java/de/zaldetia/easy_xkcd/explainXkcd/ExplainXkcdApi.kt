@@ -5,9 +5,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import de.zaldetia.easy_xkcd.utils.retrofitApi
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 import javax.inject.Singleton
@@ -25,9 +24,6 @@ interface ExplainXkcdApi {
 class ExplainXkcdApiModule {
     @Provides
     @Singleton
-    fun provideExplainXkcdApi(okHttpClient: OkHttpClient): ExplainXkcdApi = Retrofit.Builder()
-        .baseUrl(EXPLAIN_BASE_URL)
-        .client(okHttpClient)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build().create(ExplainXkcdApi::class.java)
+    fun provideExplainXkcdApi(okHttpClient: OkHttpClient): ExplainXkcdApi =
+        okHttpClient.retrofitApi(EXPLAIN_BASE_URL)
 }

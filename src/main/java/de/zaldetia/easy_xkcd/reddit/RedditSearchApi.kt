@@ -5,9 +5,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import de.zaldetia.easy_xkcd.utils.retrofitApi
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 import javax.inject.Singleton
@@ -25,9 +24,6 @@ interface RedditSearchApi {
 class RedditSearchApiModule {
     @Provides
     @Singleton
-    fun provideRedditSearchApi(okHttpClient: OkHttpClient): RedditSearchApi = Retrofit.Builder()
-        .baseUrl(REDDIT_BASE_URL)
-        .client(okHttpClient)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build().create(RedditSearchApi::class.java)
+    fun provideRedditSearchApi(okHttpClient: OkHttpClient): RedditSearchApi =
+        okHttpClient.retrofitApi(REDDIT_BASE_URL)
 }

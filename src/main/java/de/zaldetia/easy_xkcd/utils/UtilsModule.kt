@@ -7,6 +7,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import javax.inject.Singleton
 
 @Module
@@ -31,3 +33,10 @@ class UtilsModule {
     @Provides
     fun provideOkHttpClient() = OkHttpClient()
 }
+
+/** The Retrofit implementation of the API [T] at [baseUrl], over this client, reading JSON with Gson. */
+inline fun <reified T> OkHttpClient.retrofitApi(baseUrl: String): T = Retrofit.Builder()
+    .baseUrl(baseUrl)
+    .client(this)
+    .addConverterFactory(GsonConverterFactory.create())
+    .build().create(T::class.java)

@@ -4,9 +4,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import de.zaldetia.easy_xkcd.utils.retrofitApi
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 import javax.inject.Singleton
@@ -24,9 +23,6 @@ interface XkcdApi {
 class XkcdApiModule {
     @Provides
     @Singleton
-    fun provideXkcdApi(okHttpClient: OkHttpClient): XkcdApi = Retrofit.Builder()
-        .baseUrl(System.getProperty("xkcd.base.url", "https://xkcd.com/"))
-        .client(okHttpClient)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build().create(XkcdApi::class.java)
+    fun provideXkcdApi(okHttpClient: OkHttpClient): XkcdApi =
+        okHttpClient.retrofitApi(System.getProperty("xkcd.base.url", "https://xkcd.com/"))
 }
