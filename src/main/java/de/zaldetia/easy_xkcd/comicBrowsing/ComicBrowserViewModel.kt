@@ -17,7 +17,7 @@ class ComicBrowserViewModel @Inject constructor(
 
     /** Shows the given comic, or the one last shown, or else the newest. */
     fun start(number: Int) = viewModelScope.launch {
-        val newest = repository.updateDatabase() ?: return@launch
+        val newest = repository.getNewestComic() ?: return@launch
         numbers = (1..newest.number).toList()
         val wanted = if (number > 0) number else sharedPrefs.lastComicNumber
         (if (wanted > 0) repository.getComic(wanted) else null)?.let { show(it) } ?: show(newest)

@@ -31,10 +31,13 @@ interface ComicRepository {
 
     val favorites: Flow<List<ComicContainer>>
 
-    /** Stores the newest comic and returns it (null when it can't be had); the others follow in the background. */
+    /** Stores the newest comic and returns it (null when it can't be had). */
+    suspend fun getNewestComic(): Comic?
+
+    /** Like [getNewestComic]; then, in the background, stores every comic not stored yet. Done once at start. */
     suspend fun updateDatabase(): Comic?
 
-    /** Like [updateDatabase], but returns the newest comic only when it is newer than the newest one known before. */
+    /** Like [getNewestComic], but returns the newest comic only when it is newer than the newest one known before. */
     suspend fun getNewComic(): Comic?
 
     suspend fun getComic(number: Int): Comic?
@@ -76,7 +79,7 @@ class ComicRepositoryImpl @Inject constructor(
 
     override val favorites = comicDao.getFavorites().map { list -> list.map { ComicContainer(it.number, it) } }
 
-    override suspend fun updateDatabase(): Comic? {
+    override suspend fun getNewestComic(): Comic? {
         val newest = try {
             xkcdApi.getNewestComic()
         } catch (e: Exception) {
@@ -84,16 +87,19 @@ class ComicRepositoryImpl @Inject constructor(
         }
         comicDao.insert(newest)
         sharedPrefs.newestComicNumber = newest.number
+        return newest
+    }
+
+    override suspend fun updateDatabase(): Comic? = getNewestComic()?.also { newest ->
         coroutineScope.launch {
             val stored = comicDao.getNumbers().toSet()
             (1 until newest.number).filter { it !in stored }.forEach { getComic(it) }
         }
-        return newest
     }
 
     override suspend fun getNewComic(): Comic? {
         val known = sharedPrefs.newestComicNumber
-        return updateDatabase()?.takeIf { it.number > known }
+        return getNewestComic()?.takeIf { it.number > known }
     }
 
     override suspend fun getComic(number: Int): Comic? = comicDao.getComic(number)
@@ -150,7 +156,7 @@ class ComicRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getRandomComic(): Comic? {
-        val newest = sharedPrefs.newestComicNumber.takeIf { it > 0 } ?: updateDatabase()?.number ?: return null
+        val newest = sharedPrefs.newestComicNumber.takeIf { it > 0 } ?: getNewestComic()?.number ?: return null
         return getComic(Random.nextInt(1, newest + 1))
     }
 

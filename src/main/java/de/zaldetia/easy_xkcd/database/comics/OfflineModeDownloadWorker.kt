@@ -17,7 +17,7 @@ class OfflineModeDownloadWorker @AssistedInject constructor(
     settings: AppSettings,
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        val newest = repository.updateDatabase() ?: return Result.retry()
+        val newest = repository.getNewestComic() ?: return Result.retry()
         val stored = (1..newest.number).all { number -> repository.getComic(number)?.let { repository.storeOfflineImage(it) } == true }
         return if (stored) Result.success() else Result.retry()
     }
