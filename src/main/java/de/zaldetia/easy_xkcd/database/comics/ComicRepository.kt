@@ -114,30 +114,23 @@ class ComicRepositoryImpl @Inject constructor(
     override suspend fun setFavorite(number: Int, favorite: Boolean) = comicDao.setFavorite(number, favorite)
 
     override suspend fun getImage(comic: Comic): Bitmap? = withContext(Dispatchers.IO) {
-        val file = offlineImage(comic.number)
-        if (file.exists()) return@withContext file.inputStream().use { BitmapFactory.decodeStream(it) }
-        try {
-            client.newCall(Request.Builder().url(comic.url).build()).execute().use { response ->
-                if (response.isSuccessful) BitmapFactory.decodeStream(response.body!!.byteStream()) else null
-            }
-        } catch (e: Exception) {
-            null
-        }
+        val bytes = offlineImage(comic.number).takeIf { it.exists() }?.readBytes() ?: download(comic.url)
+        bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     }
 
     override suspend fun storeOfflineImage(comic: Comic): Boolean = withContext(Dispatchers.IO) {
         val file = offlineImage(comic.number)
-        file.exists() || try {
-            client.newCall(Request.Builder().url(comic.url).build()).execute().use { response ->
-                if (response.isSuccessful) {
-                    file.parentFile!!.mkdirs()
-                    file.writeBytes(response.body!!.bytes())
-                }
-                response.isSuccessful
-            }
-        } catch (e: Exception) {
-            false
-        }
+        file.exists() || download(comic.url)?.let {
+            file.parentFile!!.mkdirs()
+            file.writeBytes(it)
+        } != null
+    }
+
+    /** The body of the answer to [url]; null when it can't be had. */
+    private fun download(url: String): ByteArray? = try {
+        client.newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body!!.bytes() else null }
+    } catch (e: Exception) {
+        null
     }
 
     override suspend fun deleteOfflineImages() {
