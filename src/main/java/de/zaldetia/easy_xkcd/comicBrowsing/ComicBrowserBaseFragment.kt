@@ -22,6 +22,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import de.zaldetia.easy_xkcd.R
 import de.zaldetia.easy_xkcd.database.comics.Comic
+import de.zaldetia.easy_xkcd.database.comics.XKCD_BASE_URL
 import de.zaldetia.easy_xkcd.fragments.ImmersiveDialogFragment
 import de.zaldetia.easy_xkcd.mainActivity.MainActivity
 import de.zaldetia.easy_xkcd.utils.OnlineChecker
@@ -93,7 +94,7 @@ abstract class ComicBrowserBaseFragment : Hilt_ComicBrowserBaseFragment(), MenuP
     }
 
     private fun share(comic: Comic) {
-        val link = System.getProperty("xkcd.base.url", "https://xkcd.com/") + "${comic.number}/"
+        val link = XKCD_BASE_URL + "${comic.number}/"
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_SUBJECT, comic.title)
             .putExtra(Intent.EXTRA_TEXT, "${comic.title} $link")

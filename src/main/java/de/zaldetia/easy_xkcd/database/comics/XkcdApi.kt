@@ -10,6 +10,8 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import javax.inject.Singleton
 
+val XKCD_BASE_URL: String get() = System.getProperty("xkcd.base.url", "https://xkcd.com/")
+
 interface XkcdApi {
     @GET("info.0.json")
     suspend fun getNewestComic(): Comic
@@ -24,5 +26,5 @@ class XkcdApiModule {
     @Provides
     @Singleton
     fun provideXkcdApi(okHttpClient: OkHttpClient): XkcdApi =
-        okHttpClient.retrofitApi(System.getProperty("xkcd.base.url", "https://xkcd.com/"))
+        okHttpClient.retrofitApi(XKCD_BASE_URL)
 }
