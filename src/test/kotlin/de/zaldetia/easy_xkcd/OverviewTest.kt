@@ -2,6 +2,7 @@ package de.zaldetia.easy_xkcd
 
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import de.zaldetia.easy_xkcd.comicOverview.BookmarkCollector
 import de.zaldetia.easy_xkcd.comicOverview.ComicOverviewFragment
 import de.zaldetia.easy_xkcd.database.comics.ComicDao
 import de.zaldetia.easy_xkcd.mainActivity.MainActivity
@@ -58,6 +59,8 @@ class OverviewTest {
         val activity = openOverview()
         storedComicDao().let { runBlocking { it.setFavorite(3, true); it.setRead(5, true) } }
         waitUntil { activity.rows.size == 12 && activity.rv.childCount > 2 }
+        runBlocking { BookmarkCollector(activity.menu, activity.overview).emit(null) }
+        assertFalse(activity.menu.findItem(R.id.action_boomark).isVisible)
 
         shadowOf(activity).clickMenuItem(R.id.action_favorite)
         waitUntil { activity.rows == listOf(3) }

@@ -9,10 +9,10 @@ class BookmarkCollector(
 	private val fragment: ComicOverviewFragment
 ) : FlowCollector<Int?> {
 	override suspend fun emit(value: Int?) {
-		// Hidden only when the bookmark is 0; null keeps it visible. A missing menu item still
+		// Hidden when there is no bookmark (null or 0). A missing menu item still
 		// refreshes the adapter.
 		menu.findItem(R.id.action_boomark)?.apply {
-			isVisible = value == null || value != 0
+			isVisible = value != null && value != 0
 			setTitle(R.string.open_bookmark)
 		}
 		fragment.adapter.notifyDataSetChanged()
