@@ -4,12 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 import de.zaldetia.easy_xkcd.database.comics.ComicContainer
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ComicOverviewCollector(private val fragment: ComicOverviewFragment) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val comics = value as List<ComicContainer>
-        val diff = DiffUtil.calculateDiff(ComicOverviewDiffCallback(fragment, comics))
-        fragment.adapter.comics = comics
+internal class ComicOverviewCollector(private val fragment: ComicOverviewFragment) : FlowCollector<List<ComicContainer>> {
+    override suspend fun emit(value: List<ComicContainer>) {
+        val diff = DiffUtil.calculateDiff(ComicOverviewDiffCallback(fragment, value))
+        fragment.adapter.comics = value
         diff.dispatchUpdatesTo(fragment.adapter)
     }
 }

@@ -79,8 +79,8 @@ class ComicOverviewFragment : Hilt_ComicOverviewFragment(), MenuProvider {
 
         class ViewHolder(val binding: GridItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-        override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-            ViewHolder(GridItemBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false))
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            ViewHolder(GridItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun getItemCount() = comics.size
 
