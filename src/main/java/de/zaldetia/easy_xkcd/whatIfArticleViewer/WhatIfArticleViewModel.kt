@@ -19,7 +19,7 @@ class WhatIfArticleViewModel @Inject constructor(
     private val _article = MutableStateFlow<Article?>(null)
     val article: StateFlow<Article?> = _article
 
-    /** The article's content and the address it is relative to. */
+    /** The address that the article's content is relative to, and that content. */
     private val _page = MutableStateFlow<Pair<String, String>?>(null)
     val page: StateFlow<Pair<String, String>?> = _page
 

@@ -67,7 +67,7 @@ class ArticleRepository(
 
     suspend fun setFavorite(number: Int, favorite: Boolean) = articleDao.setFavorite(number, favorite)
 
-    /** The article's content and the address it is relative to: the stored copy when there is one, else the site's page. */
+    /** The address that the article's content is relative to, and that content: the stored copy when there is one, else the site's page. */
     suspend fun getArticlePage(number: Int): Pair<String, String>? = io {
         val stored = File(articleDir(number), PAGE)
         if (stored.exists()) articleDir(number).toURI().toString() to stored.readText()
