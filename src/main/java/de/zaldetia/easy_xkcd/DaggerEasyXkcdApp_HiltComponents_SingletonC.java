@@ -468,7 +468,8 @@ public final class DaggerEasyXkcdApp_HiltComponents_SingletonC {
   /**
    * One instance per application. The DoubleCheck providers below hold the app-wide single
    * instances: prefs, settings, both databases, the HTTP APIs, the theme, the online checker and
-   * the notification handler. Everything else is rebuilt on each request.
+   * the notification handler. The SingleCheck providers keep the workers' assisted factories.
+   * Everything else is rebuilt on each request.
    */
   private static final class SingletonCImpl extends EasyXkcdApp_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
@@ -1009,8 +1010,8 @@ public final class DaggerEasyXkcdApp_HiltComponents_SingletonC {
 
   /**
    * Collects module instances for SingletonCImpl. Each setter rejects null with
-   * NullPointerException. A module that is never set is created with its no-argument constructor
-   * in build().
+   * NullPointerException. applicationContextModule must be set; any other module that is never
+   * set is created with its no-argument constructor in build().
    */
   public static final class Builder {
     private DatabaseModule databaseModule;
@@ -1210,8 +1211,8 @@ public final class DaggerEasyXkcdApp_HiltComponents_SingletonC {
   }
 
   /**
-   * One instance per injected activity. Every builder it hands out carries this component and its
-   * retained parent.
+   * One instance per injected activity. The fragment and view builders it hands out carry this
+   * component and its retained parent; the view model builder carries the retained one only.
    */
   private static final class ActivityCImpl extends EasyXkcdApp_HiltComponents.ActivityC {
     private final ActivityCImpl activityCImpl = this;
