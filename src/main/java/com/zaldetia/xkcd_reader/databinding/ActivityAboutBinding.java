@@ -21,14 +21,14 @@ public final class ActivityAboutBinding implements ViewBinding {
     public final ToolBarBinding toolbar;
     public final TextView tvAbout;
 
-    private ActivityAboutBinding(RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ToolBarBinding toolBarBinding, TextView textView) {
-        this.rootView = relativeLayout;
-        this.content = relativeLayout2;
-        this.toolbar = toolBarBinding;
-        this.tvAbout = textView;
+    private ActivityAboutBinding(RelativeLayout rootView, RelativeLayout content, ToolBarBinding toolbar, TextView tvAbout) {
+        this.rootView = rootView;
+        this.content = content;
+        this.toolbar = toolbar;
+        this.tvAbout = tvAbout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -48,20 +48,20 @@ public final class ActivityAboutBinding implements ViewBinding {
     }
 
     public static ActivityAboutBinding bind(View rootView) {
-        RelativeLayout relativeLayout = (RelativeLayout) rootView;
-        // i holds the ID named in the exception. It stays on toolbar unless toolbar was found and
+        RelativeLayout content = (RelativeLayout) rootView;
+        // id holds the ID named in the exception. It stays on toolbar unless toolbar was found and
         // tvAbout was not.
-        int i = R.id.toolbar;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-        if (findChildViewById != null) {
-            ToolBarBinding bind = ToolBarBinding.bind(findChildViewById);
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAbout);
-            if (textView != null) {
+        int id = R.id.toolbar;
+        View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+        if (toolbar != null) {
+            ToolBarBinding toolbarBinding = ToolBarBinding.bind(toolbar);
+            TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAbout);
+            if (tvAbout != null) {
                 // rootView is passed twice because content is the root itself.
-                return new ActivityAboutBinding(relativeLayout, relativeLayout, bind, textView);
+                return new ActivityAboutBinding(content, content, toolbarBinding, tvAbout);
             }
-            i = R.id.tvAbout;
+            id = R.id.tvAbout;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -15,11 +15,11 @@ import com.zaldetia.xkcd_reader.R;
 public final class ActivityDonateBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
-    private ActivityDonateBinding(RelativeLayout relativeLayout) {
-        this.rootView = relativeLayout;
+    private ActivityDonateBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

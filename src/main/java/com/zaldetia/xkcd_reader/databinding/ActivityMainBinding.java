@@ -27,17 +27,17 @@ public final class ActivityMainBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final ToolBarBinding toolbar;
 
-    private ActivityMainBinding(CoordinatorLayout coordinatorLayout, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigationView, FloatingActionButton fab, FrameLayout flContent, CoordinatorLayout mainContent, ToolBarBinding toolBarBinding) {
-        this.rootView = coordinatorLayout;
+    private ActivityMainBinding(CoordinatorLayout rootView, BottomAppBar bottomAppBar, BottomNavigationView bottomNavigationView, FloatingActionButton fab, FrameLayout flContent, CoordinatorLayout mainContent, ToolBarBinding toolbar) {
+        this.rootView = rootView;
         this.bottomAppBar = bottomAppBar;
         this.bottomNavigationView = bottomNavigationView;
         this.fab = fab;
         this.flContent = flContent;
         this.mainContent = mainContent;
-        this.toolbar = toolBarBinding;
+        this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }
@@ -57,34 +57,34 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        // i is set to each ID just before its lookup. The exception therefore names the first
+        // id is set to each ID just before its lookup. The exception therefore names the first
         // missing view, in the order bottomAppBar, bottomNavigationView, fab, flContent, toolbar.
-        int i = R.id.bottomAppBar;
+        int id = R.id.bottomAppBar;
         BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, R.id.bottomAppBar);
         if (bottomAppBar != null) {
-            i = R.id.bottomNavigationView;
+            id = R.id.bottomNavigationView;
             BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bottomNavigationView);
             if (bottomNavigationView != null) {
-                i = R.id.fab;
-                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
-                if (floatingActionButton != null) {
-                    i = R.id.flContent;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flContent);
-                    if (frameLayout != null) {
+                id = R.id.fab;
+                FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
+                if (fab != null) {
+                    id = R.id.flContent;
+                    FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flContent);
+                    if (flContent != null) {
                         // The root is cast only after the first four children were found. It
                         // serves as both rootView and mainContent.
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-                        i = R.id.toolbar;
-                        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-                        if (findChildViewById != null) {
+                        CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
+                        id = R.id.toolbar;
+                        View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                        if (toolbar != null) {
                             // ToolBarBinding.bind runs only after every other view was found, and
                             // any failure inside it comes from that class rather than from here.
-                            return new ActivityMainBinding(coordinatorLayout, bottomAppBar, bottomNavigationView, floatingActionButton, frameLayout, coordinatorLayout, ToolBarBinding.bind(findChildViewById));
+                            return new ActivityMainBinding(mainContent, bottomAppBar, bottomNavigationView, fab, flContent, mainContent, ToolBarBinding.bind(toolbar));
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -19,13 +19,13 @@ public final class ActivitySearchResultsBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ToolBarBinding toolbar;
 
-    private ActivitySearchResultsBinding(RelativeLayout relativeLayout, RecyclerView recyclerView, ToolBarBinding toolBarBinding) {
-        this.rootView = relativeLayout;
-        this.rv = recyclerView;
-        this.toolbar = toolBarBinding;
+    private ActivitySearchResultsBinding(RelativeLayout rootView, RecyclerView rv, ToolBarBinding toolbar) {
+        this.rootView = rootView;
+        this.rv = rv;
+        this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,19 +45,19 @@ public final class ActivitySearchResultsBinding implements ViewBinding {
     }
 
     public static ActivitySearchResultsBinding bind(View rootView) {
-        // Lookups run rv first, then toolbar. i tracks the ID being looked up so the exception
+        // Lookups run rv first, then toolbar. id tracks the ID being looked up so the exception
         // names the first one missing.
-        int i = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
-        if (recyclerView != null) {
-            i = R.id.toolbar;
-            View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-            if (findChildViewById != null) {
+        int id = R.id.rv;
+        RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv);
+        if (rv != null) {
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            if (toolbar != null) {
                 // The root is cast unchecked, so a root that isn't a RelativeLayout fails here
                 // with ClassCastException.
-                return new ActivitySearchResultsBinding((RelativeLayout) rootView, recyclerView, ToolBarBinding.bind(findChildViewById));
+                return new ActivitySearchResultsBinding((RelativeLayout) rootView, rv, ToolBarBinding.bind(toolbar));
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -20,13 +20,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ToolBarBinding toolbar;
 
-    private ActivitySettingsBinding(RelativeLayout relativeLayout, FrameLayout frameLayout, ToolBarBinding toolBarBinding) {
-        this.rootView = relativeLayout;
-        this.contentFrame = frameLayout;
-        this.toolbar = toolBarBinding;
+    private ActivitySettingsBinding(RelativeLayout rootView, FrameLayout contentFrame, ToolBarBinding toolbar) {
+        this.rootView = rootView;
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -46,17 +46,17 @@ public final class ActivitySettingsBinding implements ViewBinding {
     }
 
     public static ActivitySettingsBinding bind(View rootView) {
-        // Lookups run content_frame first, then toolbar. i always names the first ID not found.
-        int i = R.id.content_frame;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_frame);
-        if (frameLayout != null) {
-            i = R.id.toolbar;
-            View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-            if (findChildViewById != null) {
+        // Lookups run content_frame first, then toolbar. id always names the first ID not found.
+        int id = R.id.content_frame;
+        FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_frame);
+        if (contentFrame != null) {
+            id = R.id.toolbar;
+            View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            if (toolbar != null) {
                 // The root is cast to RelativeLayout only after both children were found.
-                return new ActivitySettingsBinding((RelativeLayout) rootView, frameLayout, ToolBarBinding.bind(findChildViewById));
+                return new ActivitySettingsBinding((RelativeLayout) rootView, contentFrame, ToolBarBinding.bind(toolbar));
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -20,13 +20,13 @@ public final class ActivityWhatIfBinding implements ViewBinding {
     public final ToolBarBinding toolbar;
     public final WebView web;
 
-    private ActivityWhatIfBinding(LinearLayout linearLayout, ToolBarBinding toolBarBinding, WebView webView) {
-        this.rootView = linearLayout;
-        this.toolbar = toolBarBinding;
-        this.web = webView;
+    private ActivityWhatIfBinding(LinearLayout rootView, ToolBarBinding toolbar, WebView web) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.web = web;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -46,17 +46,17 @@ public final class ActivityWhatIfBinding implements ViewBinding {
     public static ActivityWhatIfBinding bind(View rootView) {
         // Toolbar is looked up and bound before the WebView. ToolBarBinding.bind therefore runs
         // even when web turns out to be missing.
-        int i = R.id.toolbar;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-        if (findChildViewById != null) {
-            ToolBarBinding bind = ToolBarBinding.bind(findChildViewById);
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.web);
-            if (webView != null) {
-                return new ActivityWhatIfBinding((LinearLayout) rootView, bind, webView);
+        int id = R.id.toolbar;
+        View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+        if (toolbar != null) {
+            ToolBarBinding toolbarBinding = ToolBarBinding.bind(toolbar);
+            WebView web = (WebView) ViewBindings.findChildViewById(rootView, R.id.web);
+            if (web != null) {
+                return new ActivityWhatIfBinding((LinearLayout) rootView, toolbarBinding, web);
             }
-            // i switches to web only here, after the toolbar was found but the WebView was not.
-            i = R.id.web;
+            // id switches to web only here, after the toolbar was found but the WebView was not.
+            id = R.id.web;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -27,16 +27,16 @@ public final class ColorChooserBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView title;
 
-    private ColorChooserBinding(LinearLayout linearLayout, RelativeLayout relativeLayout, CardView cardView, TextView textView, LineColorPicker lineColorPicker, TextView textView2) {
-        this.rootView = linearLayout;
-        this.body3 = relativeLayout;
-        this.dialogCardView = cardView;
-        this.ok = textView;
-        this.picker3 = lineColorPicker;
-        this.title = textView2;
+    private ColorChooserBinding(LinearLayout rootView, RelativeLayout body3, CardView dialogCardView, TextView ok, LineColorPicker picker3, TextView title) {
+        this.rootView = rootView;
+        this.body3 = body3;
+        this.dialogCardView = dialogCardView;
+        this.ok = ok;
+        this.picker3 = picker3;
+        this.title = title;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -56,33 +56,33 @@ public final class ColorChooserBinding implements ViewBinding {
     }
 
     public static ColorChooserBinding bind(View rootView) {
-        // Five lookups run in a fixed order: body3, dialog_card_view, ok, picker3, title. i is
+        // Five lookups run in a fixed order: body3, dialog_card_view, ok, picker3, title. id is
         // updated before each one, so the exception names the first missing ID.
-        int i = R.id.body3;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.body3);
-        if (relativeLayout != null) {
-            i = R.id.dialog_card_view;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.dialog_card_view);
-            if (cardView != null) {
-                i = R.id.ok;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.ok);
-                if (textView != null) {
-                    i = R.id.picker3;
+        int id = R.id.body3;
+        RelativeLayout body3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.body3);
+        if (body3 != null) {
+            id = R.id.dialog_card_view;
+            CardView dialogCardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.dialog_card_view);
+            if (dialogCardView != null) {
+                id = R.id.ok;
+                TextView ok = (TextView) ViewBindings.findChildViewById(rootView, R.id.ok);
+                if (ok != null) {
+                    id = R.id.picker3;
                     // The cast is unchecked, so a view with ID picker3 of another class throws
                     // ClassCastException instead of the missing-view exception.
-                    LineColorPicker lineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(rootView, R.id.picker3);
-                    if (lineColorPicker != null) {
-                        i = R.id.title;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
-                        if (textView2 != null) {
+                    LineColorPicker picker3 = (LineColorPicker) ViewBindings.findChildViewById(rootView, R.id.picker3);
+                    if (picker3 != null) {
+                        id = R.id.title;
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+                        if (title != null) {
                             // The root is cast to LinearLayout only after all five children were
                             // found.
-                            return new ColorChooserBinding((LinearLayout) rootView, relativeLayout, cardView, textView, lineColorPicker, textView2);
+                            return new ColorChooserBinding((LinearLayout) rootView, body3, dialogCardView, ok, picker3, title);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -22,14 +22,14 @@ public final class CrashReportDialogBinding implements ViewBinding {
     public final TextView text1;
     public final TextView text2;
 
-    private CrashReportDialogBinding(ScrollView scrollView, EditText editText, TextView textView, TextView textView2) {
-        this.rootView = scrollView;
-        this.input = editText;
-        this.text1 = textView;
-        this.text2 = textView2;
+    private CrashReportDialogBinding(ScrollView rootView, EditText input, TextView text1, TextView text2) {
+        this.rootView = rootView;
+        this.input = input;
+        this.text1 = text1;
+        this.text2 = text2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }
@@ -49,23 +49,23 @@ public final class CrashReportDialogBinding implements ViewBinding {
     }
 
     public static CrashReportDialogBinding bind(View rootView) {
-        // Framework IDs are looked up like app IDs. Because i holds a framework ID, the exception
+        // Framework IDs are looked up like app IDs. Because id holds a framework ID, the exception
         // message names it with the android package.
-        int i = android.R.id.input;
-        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, android.R.id.input);
-        if (editText != null) {
-            i = android.R.id.text1;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
-            if (textView != null) {
-                i = android.R.id.text2;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text2);
-                if (textView2 != null) {
+        int id = android.R.id.input;
+        EditText input = (EditText) ViewBindings.findChildViewById(rootView, android.R.id.input);
+        if (input != null) {
+            id = android.R.id.text1;
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
+            if (text1 != null) {
+                id = android.R.id.text2;
+                TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text2);
+                if (text2 != null) {
                     // The root is cast to ScrollView only after input, text1 and text2 were all
                     // found.
-                    return new CrashReportDialogBinding((ScrollView) rootView, editText, textView, textView2);
+                    return new CrashReportDialogBinding((ScrollView) rootView, input, text1, text2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

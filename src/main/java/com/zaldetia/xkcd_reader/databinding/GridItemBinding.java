@@ -23,15 +23,15 @@ public final class GridItemBinding implements ViewBinding {
     private final CardView rootView;
     public final ImageView thumbnail;
 
-    private GridItemBinding(CardView cardView, TextView textView, TextView textView2, CardView cardView2, ImageView imageView) {
-        this.rootView = cardView;
-        this.comicInfo = textView;
-        this.comicTitle = textView2;
-        this.cv = cardView2;
-        this.thumbnail = imageView;
+    private GridItemBinding(CardView rootView, TextView comicInfo, TextView comicTitle, CardView cv, ImageView thumbnail) {
+        this.rootView = rootView;
+        this.comicInfo = comicInfo;
+        this.comicTitle = comicTitle;
+        this.cv = cv;
+        this.thumbnail = thumbnail;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -51,24 +51,24 @@ public final class GridItemBinding implements ViewBinding {
     }
 
     public static GridItemBinding bind(View rootView) {
-        // Lookups run comic_info, comic_title, thumbnail. i names the first one not found.
-        int i = R.id.comic_info;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.comic_info);
-        if (textView != null) {
-            i = R.id.comic_title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.comic_title);
-            if (textView2 != null) {
+        // Lookups run comic_info, comic_title, thumbnail. id names the first one not found.
+        int id = R.id.comic_info;
+        TextView comicInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.comic_info);
+        if (comicInfo != null) {
+            id = R.id.comic_title;
+            TextView comicTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.comic_title);
+            if (comicTitle != null) {
                 // The root cast sits between the lookups. A root that isn't a CardView throws
                 // ClassCastException before thumbnail is checked.
-                CardView cardView = (CardView) rootView;
-                i = R.id.thumbnail;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail);
-                if (imageView != null) {
-                    // cardView is passed twice because cv and rootView are the same view.
-                    return new GridItemBinding(cardView, textView, textView2, cardView, imageView);
+                CardView cv = (CardView) rootView;
+                id = R.id.thumbnail;
+                ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.thumbnail);
+                if (thumbnail != null) {
+                    // cv is passed twice because cv and rootView are the same view.
+                    return new GridItemBinding(cv, comicInfo, comicTitle, cv, thumbnail);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

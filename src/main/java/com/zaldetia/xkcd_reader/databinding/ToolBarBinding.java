@@ -14,11 +14,11 @@ import com.zaldetia.xkcd_reader.R;
 public final class ToolBarBinding implements ViewBinding {
     private final Toolbar rootView;
 
-    private ToolBarBinding(Toolbar toolbar) {
-        this.rootView = toolbar;
+    private ToolBarBinding(Toolbar rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public Toolbar getRoot() {
         return this.rootView;
     }
