@@ -14,7 +14,8 @@ public final class AppearanceViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   /**
-   * Throws NullPointerException on a null key. With the constant shown, it never does.
+   * Throws NullPointerException on a null key. KeyModule.provide() returns the class name, so it
+   * never does.
    */
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(AppearanceViewModel_HiltModules.KeyModule.provide());

@@ -14,8 +14,8 @@ public final class OfflineAndNotificationViewModel_HiltModules_KeyModule_Provide
   }
 
   public static String provide() {
-    // Throws NullPointerException on a null key. The constant shown is never null, so this never
-    // throws.
+    // Throws NullPointerException on a null key. KeyModule.provide() returns the class name, so
+    // this never throws.
     return Preconditions.checkNotNullFromProvides(OfflineAndNotificationViewModel_HiltModules.KeyModule.provide());
   }
 
