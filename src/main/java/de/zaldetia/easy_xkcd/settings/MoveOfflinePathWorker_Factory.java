@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters;
  * builds a new worker.
  */
 public final class MoveOfflinePathWorker_Factory {
-  public MoveOfflinePathWorker get(Context context, WorkerParameters parameters) {
-    return newInstance(context, parameters);
+  public MoveOfflinePathWorker get(Context appContext, WorkerParameters workerParams) {
+    return newInstance(appContext, workerParams);
   }
 
   public static MoveOfflinePathWorker_Factory create() {
